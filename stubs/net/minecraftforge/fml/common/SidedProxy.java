@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Forge's @SidedProxy: names the classes the loader puts in a proxy field on each side.
+ */
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}
