@@ -4,6 +4,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +39,7 @@ public class ClientProxytheworlditems2Test {
 		theworlditems2 mod = new theworlditems2();
 		mod.init(new FMLInitializationEvent());
 		mod.mcreator_10 = null;
-		try {
-			new ClientProxytheworlditems2().registerRenderers(mod);
-		} catch (NullPointerException expected) {
-			assertEquals(models(10), ModelLoader.locations);
-			return;
-		}
-		throw new AssertionError("no NullPointerException");
+		assertThrows(NullPointerException.class, () -> new ClientProxytheworlditems2().registerRenderers(mod));
+		assertEquals(models(10), ModelLoader.locations);
 	}
 }
